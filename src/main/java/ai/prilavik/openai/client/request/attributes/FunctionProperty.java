@@ -1,0 +1,7 @@
+package ai.prilavik.openai.client.request.attributes;
+
+/**
+ * Marker for one schema entry, either EnumFunctionProperty or TypedFunctionProperty.
+ */
+public interface FunctionProperty {
+}
