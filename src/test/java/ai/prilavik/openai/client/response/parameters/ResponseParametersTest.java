@@ -1,0 +1,24 @@
+package ai.prilavik.openai.client.response.parameters;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class ResponseParametersTest {
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @Test
+    void readsToolCallAnnotationAndTokenDetails() throws Exception {
+        assertEquals(new ToolCall("call_1", "function", new Function("get_weather", "{\"city\":\"Paris\"}")),
+                mapper.readValue("""
+                        {"id":"call_1","type":"function","function":{"name":"get_weather","arguments":"{\\"city\\":\\"Paris\\"}"}}""",
+                        ToolCall.class));
+        assertEquals(new Annotation("url_citation", new UrlCitation(42, 10, "Docs", "https://example.com/a")),
+                mapper.readValue("""
+                        {"type":"url_citation","url_citation":{"end_index":42,"start_index":10,"title":"Docs","url":"https://example.com/a"}}""",
+                        Annotation.class));
+        assertEquals(new PromptTokenDetails(3, 7),
+                mapper.readValue("{\"audio_tokens\":3,\"cached_tokens\":7}", PromptTokenDetails.class));
+    }
+}
