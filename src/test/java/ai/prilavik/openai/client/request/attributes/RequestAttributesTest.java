@@ -3,6 +3,7 @@ package ai.prilavik.openai.client.request.attributes;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,11 +26,14 @@ class RequestAttributesTest {
 
     @Test
     void toolDefinitionChoiceAndCall() throws Exception {
-        FunctionParameters parameters = new FunctionParameters("object",
-                Map.of("city", new TypedFunctionProperty("string", "City name")), Set.of("city"));
+        Map<String, FunctionProperty> properties = new LinkedHashMap<>();
+        properties.put("city", new TypedFunctionProperty("string", "City name"));
+        properties.put("unit", new EnumFunctionProperty("string", new String[]{"celsius", "fahrenheit"}));
+        FunctionParameters parameters = new FunctionParameters("object", properties, Set.of("city"));
         assertEquals("""
                 {"type":"function","function":{"name":"get_weather","description":"Weather",\
-                "parameters":{"type":"object","properties":{"city":{"type":"string","description":"City name"}},\
+                "parameters":{"type":"object","properties":{"city":{"type":"string","description":"City name"},\
+                "unit":{"type":"string","enum":["celsius","fahrenheit"]}},\
                 "required":["city"]},"strict":true}}""",
                 mapper.writeValueAsString(new OpenAITool("other", new ToolFunction("get_weather", "Weather", parameters, true))));
         assertEquals("\"auto\"", mapper.writeValueAsString(ToolChoiceMode.auto));
