@@ -8,7 +8,7 @@ import java.util.List;
  * Recursive type: top_logprobs holds nested LogProb entries, and the boxed logprob may be null.
  */
 public record LogProb(byte[] bytes,
-                      Integer logprob,
+                      Double logprob,
                        String token,
                        @JsonProperty("top_logprobs") List<LogProb> top_logprobs) {
 

@@ -1,7 +1,9 @@
 package ai.prilavik.openai.client.response.parameters;
 
+import java.util.List;
+
 /**
- * Holds one LogProb each for content and refusal, not lists.
+ * Holds the token entries of content and of refusal, each a list of LogProb.
  */
-public record LogProbs(LogProb content, LogProb refusal) {
+public record LogProbs(List<LogProb> content, List<LogProb> refusal) {
 }
